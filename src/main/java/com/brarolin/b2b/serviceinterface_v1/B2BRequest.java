@@ -5,7 +5,9 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for B2BRequest complex type.
@@ -35,6 +37,8 @@ import javax.xml.bind.annotation.XmlType;
 public class B2BRequest {
 
     protected List<B2BParameter> parameter;
+    @XmlAnyElement
+    @XmlJavaTypeAdapter(PayloadAdapter.class)
     protected Object payload;
 
     /**

@@ -5,9 +5,11 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -55,6 +57,8 @@ public class B2BResponse {
     protected XMLGregorianCalendar timestamp;
     @XmlElement(required = true)
     protected List<B2BMessage> message;
+    @XmlAnyElement
+    @XmlJavaTypeAdapter(PayloadAdapter.class)
     protected Object payload;
 
     /**
