@@ -17,12 +17,12 @@ public class B2BRequestBuilder {
                 .genericRequest(genericRequest);
     }
 
-    private Map<String, String> paramters = new HashMap<>();
+    private Map<String, String> parameters = new HashMap<>();
     private String payload;
 
     public B2BRequestBuilder login(String loginId, String password) {
-        paramters.put("loginId", loginId);
-        paramters.put("password", password);
+        parameters.put("loginId", loginId);
+        parameters.put("password", password);
         return this;
     }
 
@@ -33,7 +33,7 @@ public class B2BRequestBuilder {
 
     public B2BRequestBuilder param(String key, Object value) {
         if (value != null) {
-            paramters.put(key, String.valueOf(value));
+            parameters.put(key, String.valueOf(value));
         }
         return this;
     }
@@ -45,7 +45,7 @@ public class B2BRequestBuilder {
 
     public B2BRequest build() {
         B2BRequest request = new B2BRequest();
-        paramters.forEach((key, value) -> {
+        parameters.forEach((key, value) -> {
             request.getParameter().add(createB2bParameter(key, value));
         });
         if (payload != null) {
