@@ -12,17 +12,17 @@ import org.dom4j.Document;
 
 public class CalculationService {
 
-    private CalculationServicePort calculationService;
+    private CalculationServicePort calculationServicePort;
 
-    public CalculationService(CalculationServicePort calculationService) {
-        this.calculationService = calculationService;
+    public CalculationService(CalculationServicePort calculationServicePort) {
+        this.calculationServicePort = calculationServicePort;
     }
 
     public Document calculateFromXRecords(CalculateFromXRecordsRequest calculateFromXRecordsRequest) {
         B2BRequest request = B2BRequestBuilder.builder(calculateFromXRecordsRequest)
                 .payload(String.format("<CLASSInput xmlns=\"http://www.brarolin.com/SAXIF\"><XRecords><![CDATA[%s]]></XRecords></CLASSInput>",
                         escapeCdata(calculateFromXRecordsRequest.getXrecords()))).build();
-        B2BResponse response = calculationService.calculateFromXRecords(request);
+        B2BResponse response = calculationServicePort.calculateFromXRecords(request);
         StatusCode statusCode = StatusCode.of(response.getReturnCode());
         if (statusCode != StatusCode.SUCCESS) {
             throw new B2bException(statusCode, response.getMessage());
